@@ -1,0 +1,12 @@
+package full.example.workout.exercise;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "onemonthworkoutspremium.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.0.8";
+}
