@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import full.example.workout.exercise.Ads.Ads;
 import full.example.workout.exercise.singleton.Rewarded;
 
 import java.util.ArrayList;
@@ -242,6 +243,7 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
         // Runs after tv_prog is found, because it writes the progress value into that view.
         findProgressValue();
         Log.e("Ad_on", "Ad_on" + Ad_on);
+        new Ads().showInterstitial(Ad_on);
 
 
     }

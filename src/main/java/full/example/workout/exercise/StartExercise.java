@@ -1673,11 +1673,8 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 animateImg1(squats, imgthr, 600);
                 break;
 
-            // buttonBackThird runs first. The two visibility calls after it decide the final state
-            // of exe2_lyt_two and exe2_lyt_three, whatever that helper set for them.
             case R.id.btn_exe2_bk_third:
                 changeActionBarText("TRICEPS DIPS");
-                buttonBackThird();
                 exe2_lyt_two.setVisibility(View.VISIBLE);
                 exe2_lyt_three.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1745,11 +1742,10 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(mountain_climbing, exe3_gif_sec, 300);
                 break;
-            // Day 3 uses its own first layout with the exe3_gif_one field, not day 1's img. It
-            // hides exe_lyt_one in case that shared layout is still showing.
+            // Day 3 uses its own first layout with the exe3_gif_one field, not day 1's img.
             case R.id.btn_exe3_bk_sec:
                 changeActionBarText("JUMPING JACKS");
-                exe_lyt_one.setVisibility(View.GONE);
+                exe3_lyt_two.setVisibility(View.GONE);
                 exe3_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(jump_j_arry, exe3_gif_one, 150);
@@ -3684,7 +3680,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                             else if ((index == 23)) {
                                 if (inn23) {
                                     inn23 = false;
-                                    put_val = 23;
+                                    put_val = 25;
                                 }
                             }
                             else if ((index == 25)) {
