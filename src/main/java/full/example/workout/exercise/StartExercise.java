@@ -3752,6 +3752,9 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 super.handleMessage(msg);
 
                 if (msg.what == 1) {
+                    // Set before the interrupt wakes the count thread, so that it sends the finish
+                    // message only once.
+                    msg_progress_bar = 1;
                     if (mCountThread != null) {
                         mCountThread.interrupt();
                     }
@@ -3759,7 +3762,6 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                     // The sound is looked up by resource name, not through a generated R field.
                     int mp= getResources().getIdentifier("td_ding", "raw", getPackageName());
                     Log.e("check_MSG_PROGRESS_BAR_FULL", "in_MSG_PROGRESS_BAR_FULL");
-                    msg_progress_bar = 1;
                         mediaPlayer = MediaPlayer.create(StartExercise.this, mp);
                         mediaPlayer.start();
                     // The one-second delay lets the sound start before the layout changes. Days
@@ -3857,13 +3859,15 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 super.handleMessage(msg2);
 
                 if (msg2.what == 1) {
+                    // Set before the interrupt wakes the count thread, so that it sends the finish
+                    // message only once.
+                    msg_progress_bar2 = 1;
                     if (mCountThread != null) {
                         mCountThread.interrupt();
                     }
                     timer_text2.setText("00:00");
                     int mp= getResources().getIdentifier("td_ding", "raw", getPackageName());
                     Log.e("check_MSG_PROGRESS_BAR_FULL", "in_MSG_PROGRESS_BAR_FULL");
-                    msg_progress_bar2 = 1;
                     mediaPlayer = MediaPlayer.create(StartExercise.this, mp);
                     mediaPlayer.start();
                     handler2.postDelayed(new Runnable() {
