@@ -319,10 +319,13 @@ public class ExrzList extends AppCompatActivity implements View.OnClickListener 
                 plank_val.setText(getIntent().getStringExtra("thirteen"));
 
                 break;
+            // One extra row (lyt_1) takes "twelve"/"thirteen", so plank is read from
+            // "fourteen"/"fifteen".
             case 10:
 
                 plank.setVisibility(View.VISIBLE);
                 plank_lyt.setVisibility(View.VISIBLE);
+                lyt_1.setVisibility(View.VISIBLE);
                 tv.setText(getIntent().getStringExtra("one"));
                 exe.setText(getIntent().getStringExtra("two"));
                 rep.setText(getIntent().getStringExtra("three"));
@@ -334,8 +337,10 @@ public class ExrzList extends AppCompatActivity implements View.OnClickListener 
                 push_ups_val.setText(getIntent().getStringExtra("nine"));
                 abd_chuk.setText(getIntent().getStringExtra("ten"));
                 abd_chuk_val.setText(getIntent().getStringExtra("eleven"));
-                plank.setText(getIntent().getStringExtra("twelve"));
-                plank_val.setText(getIntent().getStringExtra("thirteen"));
+                tx_vw_one.setText(getIntent().getStringExtra("twelve"));
+                tx_vw_one_val.setText(getIntent().getStringExtra("thirteen"));
+                plank.setText(getIntent().getStringExtra("fourteen"));
+                plank_val.setText(getIntent().getStringExtra("fifteen"));
 
                 break;
 

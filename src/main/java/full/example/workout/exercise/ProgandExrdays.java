@@ -116,9 +116,8 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
         // str. When the first launch had no "ep1" extra, both hold null.
         tv.setText(tv_exer_pln= str);
 
-        // One Intent is built here and reused for every exercise day. putExtra replaces a value
-        // only under the same key, so each launch carries every key set on this object so far,
-        // including keys from days clicked earlier.
+        // One Intent is built here and reused for every exercise day. onClick clears its extras
+        // first, so each launch carries only the keys of the day clicked.
         myIntent = new Intent(this, ExrzList.class);
         editor = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
 
@@ -272,6 +271,7 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
     public void onClick(View btn) {
 
 
+        myIntent.replaceExtras(new Bundle());
         switch (btn.getId()) {
             case R.id.flbwo_btn_1:
 
@@ -506,10 +506,8 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
                     myIntent.putExtra("eleven", "15");
                     myIntent.putExtra("twelve", "PUSH-UP & ROTATION");
                     myIntent.putExtra("thirteen", "6");
-                    // "twelve" and "thirteen" were set two lines above. These calls replace them,
-                    // so only this later pair is sent.
-                    myIntent.putExtra("twelve", "PLANK");
-                    myIntent.putExtra("thirteen", "45 S");
+                    myIntent.putExtra("fourteen", "PLANK");
+                    myIntent.putExtra("fifteen", "45 S");
 
 
                     startActivity(myIntent);
@@ -535,8 +533,8 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
                     myIntent.putExtra("eleven", "16");
                     myIntent.putExtra("twelve", "SQUATS");
                     myIntent.putExtra("thirteen", "15");
-                    // As in day 10, these later calls replace the "twelve" and "thirteen" values
-                    // set just above.
+                    // These later calls replace the "twelve" and "thirteen" values set just above,
+                    // so squats is not listed; day 11's workout has no squats step either.
                     myIntent.putExtra("twelve", "STRAIGHT-ARM PLANK");
                     myIntent.putExtra("thirteen", "120 S");
 
@@ -633,8 +631,7 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
                     myIntent.putExtra("eight", "LUNGES");
                     myIntent.putExtra("nine", "20");
                     myIntent.putExtra("ten", "STRAIGHT-ARM PLANK");
-                    // A shorter day stops at "eleven". Keys from "twelve" upward keep whatever an
-                    // earlier, longer day put on the shared myIntent.
+                    // A shorter day stops at "eleven".
                     myIntent.putExtra("eleven", "60 S");
 
                     startActivity(myIntent);

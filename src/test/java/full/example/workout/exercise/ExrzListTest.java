@@ -55,6 +55,13 @@ public class ExrzListTest {
         for (int day = 1; day <= 12; day++) {
             PlanTest.recordDone(day);
         }
+        ExrzList ten = open(10);
+        assertEquals(View.VISIBLE, ten.findViewById(R.id.lyt_one_more).getVisibility());
+        assertEquals("PUSH-UP & ROTATION", text(ten.getWindow().getDecorView(), R.id.tx_vw_one));
+        assertEquals("6", text(ten.getWindow().getDecorView(), R.id.tx_vw_one_val));
+        assertEquals("PLANK", text(ten.getWindow().getDecorView(), R.id.plank_id));
+        assertEquals("45 S", text(ten.getWindow().getDecorView(), R.id.plank_vl_id));
+
         ExrzList list = open(13);
         assertEquals(View.VISIBLE, list.findViewById(R.id.lyt_one_more).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(R.id.lyt_list_sec_more).getVisibility());
@@ -63,6 +70,18 @@ public class ExrzListTest {
         assertEquals("PUSH-UP & ROTATION", text(list.getWindow().getDecorView(), R.id.txt_vw_sec));
         assertEquals("PLANK", text(list.getWindow().getDecorView(), R.id.plank_id));
         assertEquals("55 S", text(list.getWindow().getDecorView(), R.id.plank_vl_id));
+    }
+
+    @Test
+    public void aDayOpenedAfterALongerOneListsNoneOfThatDaysRows() {
+        for (int day = 1; day <= 20; day++) {
+            PlanTest.recordDone(day);
+        }
+        open(19);
+        ExrzList list = open(21);
+        assertEquals("STRAIGHT-ARM PLANK", text(list.getWindow().getDecorView(), R.id.txt_vw_four));
+        assertEquals("", text(list.getWindow().getDecorView(), R.id.plank_id)); // not day 19's PLANK, 70 S
+        assertEquals("", text(list.getWindow().getDecorView(), R.id.plank_vl_id));
     }
 
     @Test
