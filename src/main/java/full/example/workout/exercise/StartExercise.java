@@ -3763,6 +3763,12 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                     int mp= getResources().getIdentifier("td_ding", "raw", getPackageName());
                     Log.e("check_MSG_PROGRESS_BAR_FULL", "in_MSG_PROGRESS_BAR_FULL");
                         mediaPlayer = MediaPlayer.create(StartExercise.this, mp);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mediaPlayer.start();
                     // The one-second delay lets the sound start before the layout changes. Days
                     // not listed below keep their layout and title and only get the steps after
@@ -3869,6 +3875,12 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                     int mp= getResources().getIdentifier("td_ding", "raw", getPackageName());
                     Log.e("check_MSG_PROGRESS_BAR_FULL", "in_MSG_PROGRESS_BAR_FULL");
                     mediaPlayer = MediaPlayer.create(StartExercise.this, mp);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer player) {
+                            player.release();
+                        }
+                    });
                     mediaPlayer.start();
                     handler2.postDelayed(new Runnable() {
                         public void run() {
@@ -3904,7 +3916,8 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
 
     /**
      * Shows ary's frames in a loop, one every anim_speed milliseconds, by reposting itself on
-     * handlr. It never stops on its own. currentIndex1 is shared by every running loop.
+     * handlr. It never stops on its own; onDestroy clears handlr. currentIndex1 is shared by every
+     * running loop.
      */
     public void animateImg1(final Integer[] ary, final ImageView img, final int anim_speed) {
 
@@ -3950,6 +3963,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handlr.removeCallbacksAndMessages(null);
     }
     /**
      * Logs entries from the current value of i up to the end. i is a field and is never reset

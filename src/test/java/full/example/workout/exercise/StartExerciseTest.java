@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -120,7 +121,7 @@ public class StartExerciseTest {
                 "00:01", "00:00"), seen);
         assertEquals(0, ((android.widget.ProgressBar) a.findViewById(R.id.pbar_def)).getProgress());
         assertEquals(1, players.size());
-        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.get(0).getState()); // the ding played through
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState()); // the ding played through and was released
         assertEquals(List.of("congrats_lyt_id"), shown(a));
         assertEquals("DAY 1", title(a));
         assertFalse(a.running);
@@ -167,6 +168,17 @@ public class StartExerciseTest {
         assertTrue(PlanTest.ticked(fresh.findViewById(R.id.flbwo_btn_1)));
         assertEquals("3.33", ((TextView) fresh.findViewById(R.id.prog_tv)).getText().toString());
         assertEquals(ExrzList.class.getName(), PlanTest.click(fresh, 2).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsAnimation() {
+        ActivityController<StartExercise> screen = Robolectric.buildActivity(StartExercise.class,
+                new Intent().putExtra("btn_mark_value", 1)).setup();
+        ImageView frames = screen.get().findViewById(R.id.gif_first);
+        screen.pause().stop().destroy();
+        int frame = shadowOf(frames.getDrawable()).getCreatedFromResId();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(frame, shadowOf(frames.getDrawable()).getCreatedFromResId());
     }
 
     @Test
