@@ -44,6 +44,7 @@ public class Ads {
     private void loadAd(){
         try {
             MobileAds.initialize(contx, "ca-app-pub-0000000000000000~0000000000");
+            loaded =0;
             mInterstitialAd = new InterstitialAd(contx);
             mInterstitialAd.setAdUnitId(contx.getString(R.string.interstitial));
             AdRequest adRequest = new AdRequest.Builder()
