@@ -37,7 +37,8 @@ public class RestDay extends AppCompatActivity {
         str_days = new String[]{"Day 4","Day 8","Day 12","Day 16","Day 20","Day 24","Day 28"};
         str_day = new String[]{"btn_4","btn_8","btn_12","btn_16","btn_20","btn_24","btn_28"};
 
-        // Static handle so other screens can reach the most recently created instance.
+        // Static handle so other screens can reach the most recently created instance; cleared
+        // when that instance is destroyed.
         contx=this;
 
         // A missing extra reads as 0. The loop below only acts when the value is between 0 and 29.
@@ -102,6 +103,14 @@ public class RestDay extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (contx == this) {
+            contx = null;
+        }
     }
 
     /**
