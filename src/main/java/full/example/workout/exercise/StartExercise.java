@@ -3763,12 +3763,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                     int mp= getResources().getIdentifier("td_ding", "raw", getPackageName());
                     Log.e("check_MSG_PROGRESS_BAR_FULL", "in_MSG_PROGRESS_BAR_FULL");
                         mediaPlayer = MediaPlayer.create(StartExercise.this, mp);
-                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            @Override
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                         mediaPlayer.start();
                     // The one-second delay lets the sound start before the layout changes. Days
                     // not listed below keep their layout and title and only get the steps after
@@ -3875,12 +3870,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                     int mp= getResources().getIdentifier("td_ding", "raw", getPackageName());
                     Log.e("check_MSG_PROGRESS_BAR_FULL", "in_MSG_PROGRESS_BAR_FULL");
                     mediaPlayer = MediaPlayer.create(StartExercise.this, mp);
-                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                        @Override
-                        public void onCompletion(MediaPlayer player) {
-                            player.release();
-                        }
-                    });
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer.start();
                     handler2.postDelayed(new Runnable() {
                         public void run() {
