@@ -79,7 +79,7 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
       // Assigned before anything else so the static field points at this instance before any click
       // handler can fire.
       context= this ;
-        new Rewarded().getInstatnce().RewardedContext(this);
+        new Rewarded().getInstance().RewardedContext(this);
 
      pc = new Pref_Class(getApplicationContext());
 

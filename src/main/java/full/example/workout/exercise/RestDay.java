@@ -31,7 +31,7 @@ public class RestDay extends AppCompatActivity {
         setContentView(R.layout.rest_day);
 
         // Asks the Rewarded singleton to show its ad every time this screen is created.
-        new Rewarded().getInstatnce().callShow();
+        new Rewarded().getInstance().callShow();
 
         pc=new Pref_Class(getApplicationContext());
         str_days = new String[]{"Day 4","Day 8","Day 12","Day 16","Day 20","Day 24","Day 28"};

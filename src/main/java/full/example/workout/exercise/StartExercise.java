@@ -3630,11 +3630,11 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
 
 
                 } else {
-                    // Pins the bar at its floor. msg_progress_bar2 becomes 1 once handler2 runs,
-                    // which stops later ticks from sending the finish message again.
+                    // Pins the bar at its floor. msg_progress_bar2 becomes MSG_PROGRESS_BAR_FULL once
+                    // handler2 runs, which stops later ticks from sending the finish message again.
                     mProgressBar2.setProgress(max2);
-                    if(msg_progress_bar2!=1) {
-                        handler2.sendEmptyMessage(1);
+                    if(msg_progress_bar2!=MSG_PROGRESS_BAR_FULL) {
+                        handler2.sendEmptyMessage(MSG_PROGRESS_BAR_FULL);
                         Log.d("check_in_else_sendEmptyMessage", "check_in_else_sendEmptyMessage");
                     }
                 }
@@ -3730,8 +3730,8 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                     // Same pin-and-notify-once rule as the mProgressBar2 branch, guarded by
                     // msg_progress_bar.
                     mProgressBar.setProgress(max);
-                    if(msg_progress_bar!=1) {
-                        handler.sendEmptyMessage(1);
+                    if(msg_progress_bar!=MSG_PROGRESS_BAR_FULL) {
+                        handler.sendEmptyMessage(MSG_PROGRESS_BAR_FULL);
                         Log.d("check_in_else_sendEmptyMessage", "check_in_else_sendEmptyMessage");
                     }
                 }
@@ -3751,10 +3751,10 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
 
-                if (msg.what == 1) {
+                if (msg.what == MSG_PROGRESS_BAR_FULL) {
                     // Set before the interrupt wakes the count thread, so that it sends the finish
                     // message only once.
-                    msg_progress_bar = 1;
+                    msg_progress_bar = MSG_PROGRESS_BAR_FULL;
                     if (mCountThread != null) {
                         mCountThread.interrupt();
                     }
@@ -3836,8 +3836,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                             }
                             // These steps run for every index, including days with no branch
                             // above.
-                            Rewarded rewarded = new Rewarded();
-                            rewarded.getInstatnce().callShow();
+                            new Rewarded().getInstance().callShow();
                             // Clearing running lets the countdown loop end after its current
                             // sleep.
                             running=false;
@@ -3859,10 +3858,10 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             public void handleMessage(Message msg2) {
                 super.handleMessage(msg2);
 
-                if (msg2.what == 1) {
+                if (msg2.what == MSG_PROGRESS_BAR_FULL) {
                     // Set before the interrupt wakes the count thread, so that it sends the finish
                     // message only once.
-                    msg_progress_bar2 = 1;
+                    msg_progress_bar2 = MSG_PROGRESS_BAR_FULL;
                     if (mCountThread != null) {
                         mCountThread.interrupt();
                     }
@@ -3892,8 +3891,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                                 changeActionBarText("DAY 27");
                             }
                             running=false;
-                            Rewarded rewarded = new Rewarded();
-                            rewarded.getInstatnce().callShow();
+                            new Rewarded().getInstance().callShow();
                             LinearLayout congrats_lyt = findViewById(R.id.congrats_lyt_id);
                             congrats_lyt.setVisibility(View.VISIBLE);
                         }

@@ -17,7 +17,7 @@ public class Rewarded {
     private static Rewarded instance;
     private RewardedVideoAd mRewardedVideoAd;
 
-    public Rewarded getInstatnce() {
+    public Rewarded getInstance() {
         if (instance == null) {
             instance = new Rewarded();
         }
