@@ -86,9 +86,9 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
     // The custom view replaces the default action bar title. It carries the plan title (tvt) and
     // its own back button (btn_1), which is separate from the day button flbwo_btn_1.
     ActionBar.LayoutParams params = new ActionBar.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    View abc = LayoutInflater.from(getSupportActionBar().getThemedContext()).inflate(R.layout.my_action_bar, null);
+    View customNav = LayoutInflater.from(getSupportActionBar().getThemedContext()).inflate(R.layout.my_action_bar, null);
 
-    getSupportActionBar().setCustomView(abc, params);
+    getSupportActionBar().setCustomView(customNav, params);
     getSupportActionBar().setDisplayShowCustomEnabled(true);
 
     // These are the preference keys for days 1 to 30. checkIndexOfBtn and mark_Button index into
@@ -106,8 +106,8 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
             R.id.flbwo_btn_26,R.id.flbwo_btn_27,R.id.flbwo_btn_28,R.id.flbwo_btn_29,R.id.flbwo_btn_30,
     };
     // The title view belongs to the inflated action bar layout, not the activity layout, so it is
-    // looked up on abc.
-    TextView tv = abc.findViewById(R.id.tvt);
+    // looked up on customNav.
+    TextView tv = customNav.findViewById(R.id.tvt);
         if (onetime){
         str = getIntent().getStringExtra("ep1");
         onetime = false;
@@ -123,7 +123,7 @@ public class ProgandExrdays extends AppCompatActivity implements View.OnClickLis
 
 
         // This back button belongs to the action bar view. It behaves like the system back key.
-        abc.findViewById(R.id.btn_1).setOnClickListener(new View.OnClickListener() {
+        customNav.findViewById(R.id.btn_1).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
