@@ -78,7 +78,7 @@ public class ExrzList extends AppCompatActivity implements View.OnClickListener 
         }
         catch (Exception e)
         {}
-        adview = (AdView) findViewById(R.id.adView_exe_list);
+        adview = findViewById(R.id.adView_exe_list);
         // The request is built with a test device id. That id affects only the device it names;
         // others get normal requests.
         AdRequest adRequest = new AdRequest.Builder()
@@ -120,7 +120,7 @@ public class ExrzList extends AppCompatActivity implements View.OnClickListener 
 
         // tv is the title inside the custom action bar, not in the content layout. It must be
         // looked up on customNav, and it receives extra "one".
-        tv = (TextView) customNav.findViewById(R.id.tvt);
+        tv = customNav.findViewById(R.id.tvt);
         View action_custom_back = customNav.findViewById(R.id.btn_1);
         // The back control in the custom bar routes through onBackPressed, so it behaves like the
         // system back key.
@@ -134,20 +134,20 @@ public class ExrzList extends AppCompatActivity implements View.OnClickListener 
 
 
         in = new Intent(ExrzList.this,StartExercise.class);
-        exe = (TextView) findViewById(R.id.h_exe_id);
-        rep = (TextView) findViewById(R.id.h_reps_id);
-        jumping_jack = (TextView) findViewById(R.id.h_jmpjak_id);
-        jj_val= (TextView)findViewById(R.id.h_jmpjak_vl_id);
-        step_onchair = (TextView) findViewById(R.id.stp_up_on_chr_id);
-        step_onchair_val = (TextView) findViewById(R.id.stp_up_on_chr_vl_id);
-        push_ups =(TextView) findViewById(R.id.pushup_id);
-        push_ups_val =(TextView) findViewById(R.id.pushup_vl_id);
-        abd_chuk =(TextView) findViewById(R.id.ab_crunched_id);
-        abd_chuk_val = (TextView) findViewById(R.id.ab_crunched_vl_id);
-        plank =(TextView)findViewById(R.id.plank_id);
-        plank_val =(TextView)findViewById(R.id.plank_vl_id);
+        exe = findViewById(R.id.h_exe_id);
+        rep = findViewById(R.id.h_reps_id);
+        jumping_jack = findViewById(R.id.h_jmpjak_id);
+        jj_val= findViewById(R.id.h_jmpjak_vl_id);
+        step_onchair = findViewById(R.id.stp_up_on_chr_id);
+        step_onchair_val = findViewById(R.id.stp_up_on_chr_vl_id);
+        push_ups = findViewById(R.id.pushup_id);
+        push_ups_val = findViewById(R.id.pushup_vl_id);
+        abd_chuk = findViewById(R.id.ab_crunched_id);
+        abd_chuk_val = findViewById(R.id.ab_crunched_vl_id);
+        plank = findViewById(R.id.plank_id);
+        plank_val = findViewById(R.id.plank_vl_id);
 
-        start_btn =(Button)findViewById(R.id.start_btn);
+        start_btn = findViewById(R.id.start_btn);
         // The activity itself handles clicks and dispatches on the view id in onClick.
         start_btn.setOnClickListener(this);
 
@@ -159,26 +159,26 @@ public class ExrzList extends AppCompatActivity implements View.OnClickListener 
 
         // The optional rows below start in whatever visibility the layout gives them. The switch
         // only ever makes extra rows visible and never hides them, apart from the plank views.
-        plank_lyt = (LinearLayout) findViewById(R.id.plank_lyt);
+        plank_lyt = findViewById(R.id.plank_lyt);
 
-        lyt = (LinearLayout)findViewById(R.id.lyt_list);
-        lyt_1 = (LinearLayout)findViewById(R.id.lyt_one_more);
-        lyt_2 = (LinearLayout)findViewById(R.id.lyt_list_sec_more);
-        lyt_3 = (LinearLayout)findViewById(R.id.lyt_list_third_more);
-        lyt_4 = (LinearLayout)findViewById(R.id.lyt_list_four_more);
+        lyt = findViewById(R.id.lyt_list);
+        lyt_1 = findViewById(R.id.lyt_one_more);
+        lyt_2 = findViewById(R.id.lyt_list_sec_more);
+        lyt_3 = findViewById(R.id.lyt_list_third_more);
+        lyt_4 = findViewById(R.id.lyt_list_four_more);
 
-        tx_vw_one = (TextView) findViewById(R.id.tx_vw_one);
-        tx_vw_one_val =(TextView) findViewById(R.id.tx_vw_one_val);
-        txt_vw_sec=(TextView) findViewById(R.id.txt_vw_sec);
-        txt_vw_sec_val =(TextView) findViewById(R.id.txt_vw_sec_val);
-        txt_vw_third =(TextView) findViewById(R.id.txt_vw_third);
-        txt_vw_third_val = (TextView) findViewById(R.id.txt_vw_third_val);
-        txt_vw_four = (TextView) findViewById(R.id.txt_vw_four);
-        txt_vw_four_val= (TextView) findViewById(R.id.txt_vw_four_val);
-        tv_line=(TextView)findViewById(R.id.tx_line1);
-        tv_line2=(TextView)findViewById(R.id.tx_line2);
-        tv_line3=(TextView)findViewById(R.id.tx_line3);
-        tv_line4=(TextView)findViewById(R.id.tx_line4);
+        tx_vw_one = findViewById(R.id.tx_vw_one);
+        tx_vw_one_val = findViewById(R.id.tx_vw_one_val);
+        txt_vw_sec= findViewById(R.id.txt_vw_sec);
+        txt_vw_sec_val = findViewById(R.id.txt_vw_sec_val);
+        txt_vw_third = findViewById(R.id.txt_vw_third);
+        txt_vw_third_val = findViewById(R.id.txt_vw_third_val);
+        txt_vw_four = findViewById(R.id.txt_vw_four);
+        txt_vw_four_val= findViewById(R.id.txt_vw_four_val);
+        tv_line= findViewById(R.id.tx_line1);
+        tv_line2= findViewById(R.id.tx_line2);
+        tv_line3= findViewById(R.id.tx_line3);
+        tv_line4= findViewById(R.id.tx_line4);
 
         // the day index decides which extra exercise rows are shown and filled
         switch(index){

@@ -123,7 +123,7 @@ public class RestDay extends AppCompatActivity {
         customNav= LayoutInflater.from(getSupportActionBar().getThemedContext()).inflate(R.layout.my_action_bar,null);
         getSupportActionBar().setCustomView(customNav,layoutParams);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
-        TextView mText = (TextView) customNav.findViewById(R.id.tvt);
+        TextView mText = customNav.findViewById(R.id.tvt);
         mText.setText(lname);
         customNav.findViewById(R.id.btn_1).setOnClickListener(new View.OnClickListener() {
             @Override

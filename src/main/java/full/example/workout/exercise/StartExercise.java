@@ -1249,7 +1249,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
 		customNav = LayoutInflater.from(getSupportActionBar().getThemedContext()).inflate(R.layout.my_action_bar, null);
 		getSupportActionBar().setCustomView(customNav, params);
 		getSupportActionBar().setDisplayShowCustomEnabled(true);
-		TextView textView = (TextView) customNav.findViewById(R.id.tvt);
+		TextView textView = customNav.findViewById(R.id.tvt);
 		textView.setText(text);
 		// The back button in the custom title bar acts like the system back key.
 		customNav.findViewById(R.id.btn_1).setOnClickListener(new View.OnClickListener() {
@@ -1707,7 +1707,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 changeActionBarText("SIDE LUNGES");
                 // Looked up on each click rather than kept in a field. The back case from step
                 // four looks up the same id, so both moves animate the same view.
-                ImageView exe3_gif_third = (ImageView) findViewById(R.id.exe3_gif_third);
+                ImageView exe3_gif_third = findViewById(R.id.exe3_gif_third);
                 exe3_lyt_two.setVisibility(View.GONE);
                 exe3_lyt_three.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1715,7 +1715,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe3_nxt_third:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe3_gif_four = (ImageView) findViewById(R.id.exe3_gif_four);
+                ImageView exe3_gif_four = findViewById(R.id.exe3_gif_four);
                 exe3_lyt_four.setVisibility(View.VISIBLE);
                 exe3_lyt_three.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1752,7 +1752,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe3_bk_four:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe3_gif_bk_third = (ImageView) findViewById(R.id.exe3_gif_third);
+                ImageView exe3_gif_bk_third = findViewById(R.id.exe3_gif_third);
                 exe3_lyt_four.setVisibility(View.GONE);
                 exe3_lyt_three.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1766,7 +1766,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 // inside the layout being shown, not the one the local name suggests: a next case
                 // looks one step ahead of its name, a back case one step behind. Here the name
                 // says third but the id is exe5_gif_four, the view in the step-four layout.
-                ImageView exe5_gif_third = (ImageView) findViewById(R.id.exe5_gif_four);
+                ImageView exe5_gif_third = findViewById(R.id.exe5_gif_four);
                 exe5_lyt_four.setVisibility(View.VISIBLE);
                 exe5_lyt_third.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1774,14 +1774,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe5_nxt_sec:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe5_gif_sec = (ImageView) findViewById(R.id.exe5_gif_third);
+                ImageView exe5_gif_sec = findViewById(R.id.exe5_gif_third);
                 exe5_lyt_third.setVisibility(View.VISIBLE);
                 exe5_lyt_sec.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(abdominal_crunches, exe5_gif_sec, 500);
                 break;
             case R.id.btn_exe5_nxt_one:
-                ImageView exe5_gif_one = (ImageView) findViewById(R.id.exe5_gif_sec);
+                ImageView exe5_gif_one = findViewById(R.id.exe5_gif_sec);
                 changeActionBarText("PUSH-UPS");
                 exe5_lyt_one.setVisibility(View.GONE);
                 exe5_lyt_sec.setVisibility(View.VISIBLE);
@@ -1797,7 +1797,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe5_bk_third:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe5_gif_third_bk = (ImageView) findViewById(R.id.exe5_gif_sec);
+                ImageView exe5_gif_third_bk = findViewById(R.id.exe5_gif_sec);
                 exe5_lyt_third.setVisibility(View.GONE);
                 exe5_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1805,7 +1805,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe5_bk_sec:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe5_gif_sec_bk = (ImageView) findViewById(R.id.exe5_gif_one);
+                ImageView exe5_gif_sec_bk = findViewById(R.id.exe5_gif_one);
                 exe5_lyt_one.setVisibility(View.VISIBLE);
                 exe5_lyt_sec.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1813,7 +1813,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe5_bk_four:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe5_gif_four_bk = (ImageView) findViewById(R.id.exe5_gif_third);
+                ImageView exe5_gif_four_bk = findViewById(R.id.exe5_gif_third);
                 exe5_lyt_four.setVisibility(View.GONE);
                 exe5_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1822,7 +1822,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // Day 6 runs PUSH-UPS, ABDOMINAL CRUNCHES, SQUATS, BIRDS DOGS, then a 30 second timer.
             case R.id.btn_exe6_nxt_third:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe6_gif_third = (ImageView) findViewById(R.id.exe6_gif_four);
+                ImageView exe6_gif_third = findViewById(R.id.exe6_gif_four);
                 exe6_lyt_four.setVisibility(View.VISIBLE);
                 exe6_lyt_third.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1830,14 +1830,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe6_nxt_sec:
                 changeActionBarText("SQUATS");
-                ImageView exe6_gif_sec = (ImageView) findViewById(R.id.exe6_gif_third);
+                ImageView exe6_gif_sec = findViewById(R.id.exe6_gif_third);
                 exe6_lyt_third.setVisibility(View.VISIBLE);
                 exe6_lyt_sec.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(squats, exe6_gif_sec, 600);
                 break;
             case R.id.btn_exe6_nxt_one:
-                ImageView exe6_gif_one = (ImageView) findViewById(R.id.exe6_gif_sec);
+                ImageView exe6_gif_one = findViewById(R.id.exe6_gif_sec);
                 changeActionBarText("ABDOMINAL CRUNCHES");
                 exe6_lyt_one.setVisibility(View.GONE);
                 exe6_lyt_sec.setVisibility(View.VISIBLE);
@@ -1853,7 +1853,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe6_bk_third:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe6_gif_third_bk = (ImageView) findViewById(R.id.exe6_gif_sec);
+                ImageView exe6_gif_third_bk = findViewById(R.id.exe6_gif_sec);
                 exe6_lyt_third.setVisibility(View.GONE);
                 exe6_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1861,7 +1861,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe6_bk_sec:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe6_gif_sec_bk = (ImageView) findViewById(R.id.exe6_gif_one);
+                ImageView exe6_gif_sec_bk = findViewById(R.id.exe6_gif_one);
                 exe6_lyt_one.setVisibility(View.VISIBLE);
                 exe6_lyt_sec.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1869,7 +1869,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe6_bk_four:
                 changeActionBarText("SQUATS");
-                ImageView exe6_gif_four_bk = (ImageView) findViewById(R.id.exe6_gif_third);
+                ImageView exe6_gif_four_bk = findViewById(R.id.exe6_gif_third);
                 exe6_lyt_four.setVisibility(View.GONE);
                 exe6_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1879,7 +1879,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // timer on timer_text2.
             case R.id.btn_exe7_nxt_third:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe7_gif_third = (ImageView) findViewById(R.id.exe7_gif_four);
+                ImageView exe7_gif_third = findViewById(R.id.exe7_gif_four);
                 exe7_lyt_third.setVisibility(View.GONE);
                 exe7_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1887,14 +1887,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe7_nxt_sec:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe7_gif_sec = (ImageView) findViewById(R.id.exe7_gif_third);
+                ImageView exe7_gif_sec = findViewById(R.id.exe7_gif_third);
                 exe7_lyt_sec.setVisibility(View.GONE);
                 exe7_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(bird_dog, exe7_gif_sec, 600);
                 break;
             case R.id.btn_exe7_nxt_one:
-                ImageView exe7_gif_one = (ImageView) findViewById(R.id.exe7_gif_sec);
+                ImageView exe7_gif_one = findViewById(R.id.exe7_gif_sec);
                 changeActionBarText("TRICEPS DIPS");
                 exe7_lyt_one.setVisibility(View.GONE);
                 exe7_lyt_sec.setVisibility(View.VISIBLE);
@@ -1910,7 +1910,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe7_bk_third:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe7_gif_third_bk = (ImageView) findViewById(R.id.exe7_gif_sec);
+                ImageView exe7_gif_third_bk = findViewById(R.id.exe7_gif_sec);
                 exe7_lyt_third.setVisibility(View.GONE);
                 exe7_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1918,7 +1918,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe7_bk_sec:
                 changeActionBarText("JUMPING-JACKS");
-                ImageView exe7_gif_sec_bk = (ImageView) findViewById(R.id.exe7_gif_one);
+                ImageView exe7_gif_sec_bk = findViewById(R.id.exe7_gif_one);
                 exe7_lyt_sec.setVisibility(View.GONE);
                 exe7_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1926,7 +1926,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe7_bk_four:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe7_gif_four_bk = (ImageView) findViewById(R.id.exe7_gif_third);
+                ImageView exe7_gif_four_bk = findViewById(R.id.exe7_gif_third);
                 exe7_lyt_four.setVisibility(View.GONE);
                 exe7_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1936,7 +1936,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // then a 40 second timer.
             case R.id.btn_exe9_nxt_third:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe9_gif_third = (ImageView) findViewById(R.id.exe9_gif_four);
+                ImageView exe9_gif_third = findViewById(R.id.exe9_gif_four);
                 exe9_lyt_third.setVisibility(View.GONE);
                 exe9_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1944,14 +1944,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe9_nxt_sec:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe9_gif_sec = (ImageView) findViewById(R.id.exe9_gif_third);
+                ImageView exe9_gif_sec = findViewById(R.id.exe9_gif_third);
                 exe9_lyt_sec.setVisibility(View.GONE);
                 exe9_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(mountain_climbing, exe9_gif_sec, 300);
                 break;
             case R.id.btn_exe9_nxt_one:
-                ImageView exe9_gif_one = (ImageView) findViewById(R.id.exe9_gif_sec);
+                ImageView exe9_gif_one = findViewById(R.id.exe9_gif_sec);
                 changeActionBarText("STEP-UP ONTO CHAIR");
                 exe9_lyt_one.setVisibility(View.GONE);
                 exe9_lyt_sec.setVisibility(View.VISIBLE);
@@ -1967,7 +1967,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe9_bk_third:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe9_gif_third_bk = (ImageView) findViewById(R.id.exe9_gif_sec);
+                ImageView exe9_gif_third_bk = findViewById(R.id.exe9_gif_sec);
                 exe9_lyt_third.setVisibility(View.GONE);
                 exe9_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1975,7 +1975,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe9_bk_sec:
                 changeActionBarText("JUMPING-JACKS");
-                ImageView exe9_gif_sec_bk = (ImageView) findViewById(R.id.exe9_gif_one);
+                ImageView exe9_gif_sec_bk = findViewById(R.id.exe9_gif_one);
                 exe9_lyt_sec.setVisibility(View.GONE);
                 exe9_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1983,7 +1983,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe9_bk_four:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe9_gif_four_bk = (ImageView) findViewById(R.id.exe9_gif_third);
+                ImageView exe9_gif_four_bk = findViewById(R.id.exe9_gif_third);
                 exe9_lyt_four.setVisibility(View.GONE);
                 exe9_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -1993,7 +1993,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // CRUNCHES, PUSH-UP & ROTATION. Then comes a 45 second timer on btn_exe10_nxt_five.
             case R.id.btn_exe10_nxt_third:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe10_gif_third = (ImageView) findViewById(R.id.exe10_gif_four);
+                ImageView exe10_gif_third = findViewById(R.id.exe10_gif_four);
                 exe10_lyt_third.setVisibility(View.GONE);
                 exe10_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2001,7 +2001,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe10_nxt_four:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe10_gif_four = (ImageView) findViewById(R.id.exe10_gif_five);
+                ImageView exe10_gif_four = findViewById(R.id.exe10_gif_five);
                 exe10_lyt_four.setVisibility(View.GONE);
                 exe10_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2009,14 +2009,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe10_nxt_sec:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe10_gif_sec = (ImageView) findViewById(R.id.exe10_gif_third);
+                ImageView exe10_gif_sec = findViewById(R.id.exe10_gif_third);
                 exe10_lyt_sec.setVisibility(View.GONE);
                 exe10_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(push_ups, exe10_gif_sec, 600);
                 break;
             case R.id.btn_exe10_nxt_one:
-                ImageView exe10_gif_one = (ImageView) findViewById(R.id.exe10_gif_sec);
+                ImageView exe10_gif_one = findViewById(R.id.exe10_gif_sec);
                 changeActionBarText("STEP-UP ONTO CHAIR");
                 exe10_lyt_one.setVisibility(View.GONE);
                 exe10_lyt_sec.setVisibility(View.VISIBLE);
@@ -2034,7 +2034,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe10_bk_third:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe10_gif_third_bk = (ImageView) findViewById(R.id.exe10_gif_sec);
+                ImageView exe10_gif_third_bk = findViewById(R.id.exe10_gif_sec);
                 exe10_lyt_third.setVisibility(View.GONE);
                 exe10_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2042,7 +2042,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe10_bk_sec:
                 changeActionBarText("JUMPING-JACKS");
-                ImageView exe10_gif_sec_bk = (ImageView) findViewById(R.id.exe10_gif_one);
+                ImageView exe10_gif_sec_bk = findViewById(R.id.exe10_gif_one);
                 exe10_lyt_sec.setVisibility(View.GONE);
                 exe10_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2050,7 +2050,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe10_bk_four:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe10_gif_four_bk = (ImageView) findViewById(R.id.exe10_gif_third);
+                ImageView exe10_gif_four_bk = findViewById(R.id.exe10_gif_third);
                 exe10_lyt_four.setVisibility(View.GONE);
                 exe10_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2058,7 +2058,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe10_bk_five:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe10_gif_five_bk = (ImageView) findViewById(R.id.exe10_gif_four);
+                ImageView exe10_gif_five_bk = findViewById(R.id.exe10_gif_four);
                 exe10_lyt_four.setVisibility(View.VISIBLE);
                 exe10_lyt_five.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2068,7 +2068,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // 120 second timer on timer_text2.
             case R.id.btn_exe11_nxt_third:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe11_gif_third = (ImageView) findViewById(R.id.exe11_gif_four);
+                ImageView exe11_gif_third = findViewById(R.id.exe11_gif_four);
                 exe11_lyt_third.setVisibility(View.GONE);
                 exe11_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2076,7 +2076,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe11_nxt_sec:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe11_gif_sec = (ImageView) findViewById(R.id.exe11_gif_third);
+                ImageView exe11_gif_sec = findViewById(R.id.exe11_gif_third);
                 exe11_lyt_sec.setVisibility(View.GONE);
                 exe11_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2084,7 +2084,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe11_nxt_one:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe11_gif_one = (ImageView) findViewById(R.id.exe11_gif_sec);
+                ImageView exe11_gif_one = findViewById(R.id.exe11_gif_sec);
                 exe11_lyt_one.setVisibility(View.GONE);
                 exe11_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2098,7 +2098,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 handlr.removeCallbacksAndMessages(null);
                 break;
             case R.id.btn_exe11_bk_third:
-                ImageView exe11_gif_third_bk = (ImageView) findViewById(R.id.exe11_gif_sec);
+                ImageView exe11_gif_third_bk = findViewById(R.id.exe11_gif_sec);
                 changeActionBarText("REVERSE CRUNCHES");
                 exe11_lyt_third.setVisibility(View.GONE);
                 exe11_lyt_sec.setVisibility(View.VISIBLE);
@@ -2107,7 +2107,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe11_bk_sec:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe11_gif_sec_bk = (ImageView) findViewById(R.id.exe11_gif_one);
+                ImageView exe11_gif_sec_bk = findViewById(R.id.exe11_gif_one);
                 exe11_lyt_sec.setVisibility(View.GONE);
                 exe11_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2115,7 +2115,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe11_bk_four:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe11_gif_four_bk = (ImageView) findViewById(R.id.exe11_gif_third);
+                ImageView exe11_gif_four_bk = findViewById(R.id.exe11_gif_third);
                 exe11_lyt_four.setVisibility(View.GONE);
                 exe11_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2125,7 +2125,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // DOGS, PUSH-UP & ROTATION. Then comes a 55 second timer.
             case R.id.btn_exe13_nxt_sec:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe13_gif_sec = (ImageView) findViewById(R.id.exe13_gif_third);
+                ImageView exe13_gif_sec = findViewById(R.id.exe13_gif_third);
                 exe13_lyt_sec.setVisibility(View.GONE);
                 exe13_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2133,7 +2133,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_nxt_third:
                 changeActionBarText("SQUATS");
-                ImageView exe13_gif_third = (ImageView) findViewById(R.id.exe13_gif_four);
+                ImageView exe13_gif_third = findViewById(R.id.exe13_gif_four);
                 exe13_lyt_third.setVisibility(View.GONE);
                 exe13_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2148,7 +2148,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_nxt_five:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe13_gif_five = (ImageView) findViewById(R.id.exe13_gif_six);
+                ImageView exe13_gif_five = findViewById(R.id.exe13_gif_six);
                 exe13_lyt_five.setVisibility(View.GONE);
                 exe13_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2156,7 +2156,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_nxt_four:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe13_gif_four = (ImageView) findViewById(R.id.exe13_gif_five);
+                ImageView exe13_gif_four = findViewById(R.id.exe13_gif_five);
                 exe13_lyt_four.setVisibility(View.GONE);
                 exe13_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2164,7 +2164,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_nxt_one:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe13_gif_one = (ImageView) findViewById(R.id.exe13_gif_sec);
+                ImageView exe13_gif_one = findViewById(R.id.exe13_gif_sec);
                 exe13_lyt_one.setVisibility(View.GONE);
                 exe13_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2172,7 +2172,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_bk_third:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe13_gif_sec_bk = (ImageView) findViewById(R.id.exe13_gif_sec);
+                ImageView exe13_gif_sec_bk = findViewById(R.id.exe13_gif_sec);
                 exe13_lyt_third.setVisibility(View.GONE);
                 exe13_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2180,7 +2180,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_bk_sec:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe13_gif_third_bk = (ImageView) findViewById(R.id.exe13_gif_one);
+                ImageView exe13_gif_third_bk = findViewById(R.id.exe13_gif_one);
                 exe13_lyt_sec.setVisibility(View.GONE);
                 exe13_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2188,7 +2188,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_bk_four:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe13_gif_four_bk = (ImageView) findViewById(R.id.exe13_gif_third);
+                ImageView exe13_gif_four_bk = findViewById(R.id.exe13_gif_third);
                 exe13_lyt_four.setVisibility(View.GONE);
                 exe13_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2196,7 +2196,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_bk_six:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe13_gif_five_bk = (ImageView) findViewById(R.id.exe13_gif_five);
+                ImageView exe13_gif_five_bk = findViewById(R.id.exe13_gif_five);
                 exe13_lyt_five.setVisibility(View.VISIBLE);
                 exe13_lyt_six.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2204,7 +2204,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe13_bk_five:
                 changeActionBarText("SQUATS");
-                ImageView exe13_gif_four_bk_two = (ImageView) findViewById(R.id.exe13_gif_four);
+                ImageView exe13_gif_four_bk_two = findViewById(R.id.exe13_gif_four);
                 exe13_lyt_four.setVisibility(View.VISIBLE);
                 exe13_lyt_five.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2214,7 +2214,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // CLIMBER, PUSH-UPS, ABDOMINAL CRUNCHES, SIDE LUNGES. Then comes a 60 second timer.
             case R.id.btn_exe14_nxt_sec:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe14_gif_sec = (ImageView) findViewById(R.id.exe14_gif_third);
+                ImageView exe14_gif_sec = findViewById(R.id.exe14_gif_third);
                 exe14_lyt_sec.setVisibility(View.GONE);
                 exe14_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2222,7 +2222,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_nxt_third:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe14_gif_third = (ImageView) findViewById(R.id.exe14_gif_four);
+                ImageView exe14_gif_third = findViewById(R.id.exe14_gif_four);
                 exe14_lyt_third.setVisibility(View.GONE);
                 exe14_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2230,7 +2230,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_nxt_six:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe14_gif_six = (ImageView) findViewById(R.id.exe14_gif_seven);
+                ImageView exe14_gif_six = findViewById(R.id.exe14_gif_seven);
                 exe14_lyt_six.setVisibility(View.GONE);
                 exe14_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2238,7 +2238,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_nxt_five:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe14_gif_five = (ImageView) findViewById(R.id.exe14_gif_six);
+                ImageView exe14_gif_five = findViewById(R.id.exe14_gif_six);
                 exe14_lyt_six.setVisibility(View.VISIBLE);
                 exe14_lyt_five.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2246,7 +2246,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_nxt_four:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe14_gif_four = (ImageView) findViewById(R.id.exe14_gif_five);
+                ImageView exe14_gif_four = findViewById(R.id.exe14_gif_five);
                 exe14_lyt_five.setVisibility(View.VISIBLE);
                 exe14_lyt_four.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2254,7 +2254,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_nxt_one:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe14_gif_one = (ImageView) findViewById(R.id.exe14_gif_sec);
+                ImageView exe14_gif_one = findViewById(R.id.exe14_gif_sec);
                 exe14_lyt_sec.setVisibility(View.VISIBLE);
                 exe14_lyt_one.setVisibility(View.GONE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2270,7 +2270,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_bk_third:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe14_gif_third_bk = (ImageView) findViewById(R.id.exe14_gif_sec);
+                ImageView exe14_gif_third_bk = findViewById(R.id.exe14_gif_sec);
                 exe14_lyt_third.setVisibility(View.GONE);
                 exe14_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2278,7 +2278,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_bk_sec:
                 changeActionBarText("JUMPING-JACKS");
-                ImageView exe14_gif_sec_bk = (ImageView) findViewById(R.id.exe14_gif_one);
+                ImageView exe14_gif_sec_bk = findViewById(R.id.exe14_gif_one);
                 exe14_lyt_sec.setVisibility(View.GONE);
                 exe14_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2286,7 +2286,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_bk_four:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe14_gif_four_bk = (ImageView) findViewById(R.id.exe14_gif_third);
+                ImageView exe14_gif_four_bk = findViewById(R.id.exe14_gif_third);
                 exe14_lyt_four.setVisibility(View.GONE);
                 exe14_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2294,14 +2294,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_bk_six:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe14_gif_five_bk = (ImageView) findViewById(R.id.exe14_gif_five);
+                ImageView exe14_gif_five_bk = findViewById(R.id.exe14_gif_five);
                 exe14_lyt_six.setVisibility(View.GONE);
                 exe14_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(push_ups, exe14_gif_five_bk, 600);
                 break;
             case R.id.btn_exe14_bk_seven:
-                ImageView exe14_gif_six_bk_two = (ImageView) findViewById(R.id.exe14_gif_six);
+                ImageView exe14_gif_six_bk_two = findViewById(R.id.exe14_gif_six);
                 changeActionBarText("ABDOMINAL CRUNCHES");
                 exe14_lyt_seven.setVisibility(View.GONE);
                 exe14_lyt_six.setVisibility(View.VISIBLE);
@@ -2310,7 +2310,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe14_bk_five:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe14_gif_four_bk_two = (ImageView) findViewById(R.id.exe14_gif_four);
+                ImageView exe14_gif_four_bk_two = findViewById(R.id.exe14_gif_four);
                 exe14_lyt_five.setVisibility(View.GONE);
                 exe14_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2320,7 +2320,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // on timer_text2.
             case R.id.btn_exe15_nxt_sec:
                 changeActionBarText("LUNGES");
-                ImageView exe15_gif_sec = (ImageView) findViewById(R.id.exe15_gif_third);
+                ImageView exe15_gif_sec = findViewById(R.id.exe15_gif_third);
                 exe15_lyt_sec.setVisibility(View.GONE);
                 exe15_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2334,7 +2334,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 handlr.removeCallbacksAndMessages(null);
                 break;
             case R.id.btn_exe15_nxt_one:
-                ImageView exe15_gif_one = (ImageView) findViewById(R.id.exe15_gif_sec);
+                ImageView exe15_gif_one = findViewById(R.id.exe15_gif_sec);
                 changeActionBarText("BIRDS DOGS");
                 exe15_lyt_one.setVisibility(View.GONE);
                 exe15_lyt_sec.setVisibility(View.VISIBLE);
@@ -2343,7 +2343,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe15_bk_third:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe15_gif_third_bk = (ImageView) findViewById(R.id.exe15_gif_sec);
+                ImageView exe15_gif_third_bk = findViewById(R.id.exe15_gif_sec);
                 exe15_lyt_third.setVisibility(View.GONE);
                 exe15_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2351,7 +2351,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe15_bk_sec:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe15_gif_sec_bk = (ImageView) findViewById(R.id.exe15_gif_one);
+                ImageView exe15_gif_sec_bk = findViewById(R.id.exe15_gif_one);
                 exe15_lyt_sec.setVisibility(View.GONE);
                 exe15_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2362,7 +2362,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // 65 second timer.
             case R.id.btn_exe17_nxt_six:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe17_gif_six = (ImageView) findViewById(R.id.exe17_gif_seven);
+                ImageView exe17_gif_six = findViewById(R.id.exe17_gif_seven);
                 exe17_lyt_six.setVisibility(View.GONE);
                 exe17_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2370,14 +2370,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_nxt_third:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe17_gif_three = (ImageView) findViewById(R.id.exe17_gif_four);
+                ImageView exe17_gif_three = findViewById(R.id.exe17_gif_four);
                 exe17_lyt_third.setVisibility(View.GONE);
                 exe17_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(mountain_climbing, exe17_gif_three, 300);
                 break;
             case R.id.btn_exe17_nxt_four:
-                ImageView exe17_gif_four = (ImageView) findViewById(R.id.exe17_gif_five);
+                ImageView exe17_gif_four = findViewById(R.id.exe17_gif_five);
                 changeActionBarText("ABDOMINAL CRUNCHES");
                 exe17_lyt_four.setVisibility(View.GONE);
                 exe17_lyt_five.setVisibility(View.VISIBLE);
@@ -2386,7 +2386,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_nxt_five:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe17_gif_five = (ImageView) findViewById(R.id.exe17_gif_six);
+                ImageView exe17_gif_five = findViewById(R.id.exe17_gif_six);
                 exe17_lyt_five.setVisibility(View.GONE);
                 exe17_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2394,7 +2394,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_nxt_sec:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe17_gif_sec = (ImageView) findViewById(R.id.exe17_gif_third);
+                ImageView exe17_gif_sec = findViewById(R.id.exe17_gif_third);
                 exe17_lyt_sec.setVisibility(View.GONE);
                 exe17_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2402,7 +2402,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_nxt_one:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe17_gif_one = (ImageView) findViewById(R.id.exe17_gif_sec);
+                ImageView exe17_gif_one = findViewById(R.id.exe17_gif_sec);
                 exe17_lyt_one.setVisibility(View.GONE);
                 exe17_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2417,7 +2417,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_bk_third:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe17_gif_third_bk = (ImageView) findViewById(R.id.exe17_gif_sec);
+                ImageView exe17_gif_third_bk = findViewById(R.id.exe17_gif_sec);
                 exe17_lyt_third.setVisibility(View.GONE);
                 exe17_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2425,7 +2425,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_bk_sec:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe17_gif_sec_bk = (ImageView) findViewById(R.id.exe17_gif_one);
+                ImageView exe17_gif_sec_bk = findViewById(R.id.exe17_gif_one);
                 exe17_lyt_sec.setVisibility(View.GONE);
                 exe17_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2433,7 +2433,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_bk_four:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe17_gif_four_bk = (ImageView) findViewById(R.id.exe17_gif_third);
+                ImageView exe17_gif_four_bk = findViewById(R.id.exe17_gif_third);
                 exe17_lyt_four.setVisibility(View.GONE);
                 exe17_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2441,7 +2441,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_bk_six:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe17_gif_six_bk = (ImageView) findViewById(R.id.exe17_gif_five);
+                ImageView exe17_gif_six_bk = findViewById(R.id.exe17_gif_five);
                 exe17_lyt_six.setVisibility(View.GONE);
                 exe17_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2449,14 +2449,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe17_bk_five:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe17_gif_five_bk = (ImageView) findViewById(R.id.exe17_gif_four);
+                ImageView exe17_gif_five_bk = findViewById(R.id.exe17_gif_four);
                 exe17_lyt_five.setVisibility(View.GONE);
                 exe17_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(mountain_climbing, exe17_gif_five_bk, 300);
                 break;
             case R.id.btn_exe17_bk_seven:
-                ImageView exe17_gif_seven_bk = (ImageView) findViewById(R.id.exe17_gif_six);
+                ImageView exe17_gif_seven_bk = findViewById(R.id.exe17_gif_six);
                 changeActionBarText("SIDE LUNGES");
                 exe17_lyt_seven.setVisibility(View.GONE);
                 exe17_lyt_six.setVisibility(View.VISIBLE);
@@ -2467,7 +2467,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // CLIMBER, PUSH-UPS, SQUATS, SIDE LUNGES. Then comes a 70 second timer.
             case R.id.btn_exe18_nxt_sec:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe18_gif_sec = (ImageView) findViewById(R.id.exe18_gif_third);
+                ImageView exe18_gif_sec = findViewById(R.id.exe18_gif_third);
                 exe18_lyt_sec.setVisibility(View.GONE);
                 exe18_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2475,7 +2475,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_nxt_third:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe18_gif_three = (ImageView) findViewById(R.id.exe18_gif_four);
+                ImageView exe18_gif_three = findViewById(R.id.exe18_gif_four);
                 exe18_lyt_third.setVisibility(View.GONE);
                 exe18_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2483,7 +2483,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_nxt_six:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe18_gif_six = (ImageView) findViewById(R.id.exe18_gif_seven);
+                ImageView exe18_gif_six = findViewById(R.id.exe18_gif_seven);
                 exe18_lyt_six.setVisibility(View.GONE);
                 exe18_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2491,7 +2491,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_nxt_five:
                 changeActionBarText("SQUATS");
-                ImageView exe18_gif_five = (ImageView) findViewById(R.id.exe18_gif_six);
+                ImageView exe18_gif_five = findViewById(R.id.exe18_gif_six);
                 exe18_lyt_five.setVisibility(View.GONE);
                 exe18_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2499,7 +2499,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_nxt_four:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe18_gif_four = (ImageView) findViewById(R.id.exe18_gif_five);
+                ImageView exe18_gif_four = findViewById(R.id.exe18_gif_five);
                 exe18_lyt_four.setVisibility(View.GONE);
                 exe18_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2507,7 +2507,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_nxt_one:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe18_gif_one = (ImageView) findViewById(R.id.exe18_gif_sec);
+                ImageView exe18_gif_one = findViewById(R.id.exe18_gif_sec);
                 exe18_lyt_one.setVisibility(View.GONE);
                 exe18_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2522,7 +2522,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_bk_third:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe18_gif_third_bk = (ImageView) findViewById(R.id.exe18_gif_sec);
+                ImageView exe18_gif_third_bk = findViewById(R.id.exe18_gif_sec);
                 exe18_lyt_third.setVisibility(View.GONE);
                 exe18_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2530,7 +2530,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_bk_sec:
                 changeActionBarText("JUMPING-JACKS");
-                ImageView exe18_gif_sec_bk = (ImageView) findViewById(R.id.exe18_gif_one);
+                ImageView exe18_gif_sec_bk = findViewById(R.id.exe18_gif_one);
                 exe18_lyt_sec.setVisibility(View.GONE);
                 exe18_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2538,7 +2538,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_bk_four:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe18_gif_four_bk = (ImageView) findViewById(R.id.exe18_gif_third);
+                ImageView exe18_gif_four_bk = findViewById(R.id.exe18_gif_third);
                 exe18_lyt_four.setVisibility(View.GONE);
                 exe18_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2546,7 +2546,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_bk_five:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe18_gif_five_bk = (ImageView) findViewById(R.id.exe18_gif_four);
+                ImageView exe18_gif_five_bk = findViewById(R.id.exe18_gif_four);
                 exe18_lyt_five.setVisibility(View.GONE);
                 exe18_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2554,7 +2554,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_bk_six:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe18_gif_six_bk = (ImageView) findViewById(R.id.exe18_gif_five);
+                ImageView exe18_gif_six_bk = findViewById(R.id.exe18_gif_five);
                 exe18_lyt_six.setVisibility(View.GONE);
                 exe18_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2562,7 +2562,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe18_bk_seven:
                 changeActionBarText("SQUATS");
-                ImageView exe18_gif_seven_bk = (ImageView) findViewById(R.id.exe18_gif_six);
+                ImageView exe18_gif_seven_bk = findViewById(R.id.exe18_gif_six);
                 exe18_lyt_seven.setVisibility(View.GONE);
                 exe18_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2573,7 +2573,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // second timer on btn_exe19_nxt_eight.
             case R.id.btn_exe19_nxt_sec:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe19_gif_sec = (ImageView) findViewById(R.id.exe19_gif_third);
+                ImageView exe19_gif_sec = findViewById(R.id.exe19_gif_third);
                 exe19_lyt_sec.setVisibility(View.GONE);
                 exe19_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2581,7 +2581,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_nxt_third:
                 changeActionBarText("SIT-UPS");
-                ImageView exe19_gif_three = (ImageView) findViewById(R.id.exe19_gif_four);
+                ImageView exe19_gif_three = findViewById(R.id.exe19_gif_four);
                 exe19_lyt_third.setVisibility(View.GONE);
                 exe19_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2589,7 +2589,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_nxt_six:
                 changeActionBarText("SQUATS");
-                ImageView exe19_gif_six = (ImageView) findViewById(R.id.exe19_gif_seven);
+                ImageView exe19_gif_six = findViewById(R.id.exe19_gif_seven);
                 exe19_lyt_six.setVisibility(View.GONE);
                 exe19_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2597,7 +2597,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_nxt_five:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe19_gif_five = (ImageView) findViewById(R.id.exe19_gif_six);
+                ImageView exe19_gif_five = findViewById(R.id.exe19_gif_six);
                 exe19_lyt_five.setVisibility(View.GONE);
                 exe19_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2605,7 +2605,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_nxt_four:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe19_gif_four = (ImageView) findViewById(R.id.exe19_gif_five);
+                ImageView exe19_gif_four = findViewById(R.id.exe19_gif_five);
                 exe19_lyt_four.setVisibility(View.GONE);
                 exe19_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2620,7 +2620,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_nxt_seven:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe19_gif_seven = (ImageView) findViewById(R.id.exe19_gif_eight);
+                ImageView exe19_gif_seven = findViewById(R.id.exe19_gif_eight);
                 exe19_lyt_seven.setVisibility(View.GONE);
                 exe19_lyt_eight.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2628,7 +2628,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_nxt_one:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe19_gif_one = (ImageView) findViewById(R.id.exe19_gif_sec);
+                ImageView exe19_gif_one = findViewById(R.id.exe19_gif_sec);
                 exe19_lyt_one.setVisibility(View.GONE);
                 exe19_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2636,7 +2636,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_bk_third:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe19_gif_third_bk = (ImageView) findViewById(R.id.exe19_gif_sec);
+                ImageView exe19_gif_third_bk = findViewById(R.id.exe19_gif_sec);
                 exe19_lyt_third.setVisibility(View.GONE);
                 exe19_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2644,7 +2644,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_bk_sec:
                 changeActionBarText("JUMPING-JACKS");
-                ImageView exe19_gif_sec_bk = (ImageView) findViewById(R.id.exe19_gif_one);
+                ImageView exe19_gif_sec_bk = findViewById(R.id.exe19_gif_one);
                 exe19_lyt_sec.setVisibility(View.GONE);
                 exe19_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2652,7 +2652,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_bk_four:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe19_gif_four_bk = (ImageView) findViewById(R.id.exe19_gif_third);
+                ImageView exe19_gif_four_bk = findViewById(R.id.exe19_gif_third);
                 exe19_lyt_four.setVisibility(View.GONE);
                 exe19_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2660,7 +2660,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_bk_six:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe19_gif_six_bk = (ImageView) findViewById(R.id.exe19_gif_five);
+                ImageView exe19_gif_six_bk = findViewById(R.id.exe19_gif_five);
                 exe19_lyt_six.setVisibility(View.GONE);
                 exe19_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2668,14 +2668,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_bk_five:
                 changeActionBarText("SIT-UPS");
-                ImageView exe19_gif_five_bk = (ImageView) findViewById(R.id.exe19_gif_four);
+                ImageView exe19_gif_five_bk = findViewById(R.id.exe19_gif_four);
                 exe19_lyt_five.setVisibility(View.GONE);
                 exe19_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(situp, exe19_gif_five_bk, 600);
                 break;
             case R.id.btn_exe19_bk_seven:
-                ImageView exe19_gif_seven_bk = (ImageView) findViewById(R.id.exe19_gif_six);
+                ImageView exe19_gif_seven_bk = findViewById(R.id.exe19_gif_six);
                 changeActionBarText("ABDOMINAL CRUNCHES");
                 exe19_lyt_seven.setVisibility(View.GONE);
                 exe19_lyt_six.setVisibility(View.VISIBLE);
@@ -2684,7 +2684,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe19_bk_eight:
                 changeActionBarText("SQUATS");
-                ImageView exe19_gif_eight_bk = (ImageView) findViewById(R.id.exe19_gif_seven);
+                ImageView exe19_gif_eight_bk = findViewById(R.id.exe19_gif_seven);
                 exe19_lyt_eight.setVisibility(View.GONE);
                 exe19_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2696,7 +2696,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // timer_text2.
             case R.id.btn_exe21_nxt_sec:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe21_gif_sec = (ImageView) findViewById(R.id.exe21_gif_third);
+                ImageView exe21_gif_sec = findViewById(R.id.exe21_gif_third);
                 exe21_lyt_sec.setVisibility(View.GONE);
                 exe21_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2704,7 +2704,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_nxt_third:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe21_gif_three = (ImageView) findViewById(R.id.exe21_gif_four);
+                ImageView exe21_gif_three = findViewById(R.id.exe21_gif_four);
                 exe21_lyt_third.setVisibility(View.GONE);
                 exe21_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2712,7 +2712,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_nxt_six:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe21_gif_six = (ImageView) findViewById(R.id.exe21_gif_seven);
+                ImageView exe21_gif_six = findViewById(R.id.exe21_gif_seven);
                 exe21_lyt_six.setVisibility(View.GONE);
                 exe21_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2720,7 +2720,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_nxt_five:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe21_gif_five = (ImageView) findViewById(R.id.exe21_gif_six);
+                ImageView exe21_gif_five = findViewById(R.id.exe21_gif_six);
                 exe21_lyt_five.setVisibility(View.GONE);
                 exe21_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2728,7 +2728,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_nxt_four:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe21_gif_four = (ImageView) findViewById(R.id.exe21_gif_five);
+                ImageView exe21_gif_four = findViewById(R.id.exe21_gif_five);
                 exe21_lyt_four.setVisibility(View.GONE);
                 exe21_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2736,7 +2736,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_nxt_one:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe21_gif_one = (ImageView) findViewById(R.id.exe21_gif_sec);
+                ImageView exe21_gif_one = findViewById(R.id.exe21_gif_sec);
                 exe21_lyt_one.setVisibility(View.GONE);
                 exe21_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2751,7 +2751,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_bk_third:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe21_gif_third_bk = (ImageView) findViewById(R.id.exe21_gif_sec);
+                ImageView exe21_gif_third_bk = findViewById(R.id.exe21_gif_sec);
                 exe21_lyt_third.setVisibility(View.GONE);
                 exe21_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2759,7 +2759,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_bk_sec:
                 changeActionBarText("JUMPING JACKS");
-                ImageView exe21_gif_sec_bk = (ImageView) findViewById(R.id.exe21_gif_one);
+                ImageView exe21_gif_sec_bk = findViewById(R.id.exe21_gif_one);
                 exe21_lyt_sec.setVisibility(View.GONE);
                 exe21_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2767,7 +2767,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_bk_four:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe21_gif_four_bk = (ImageView) findViewById(R.id.exe21_gif_third);
+                ImageView exe21_gif_four_bk = findViewById(R.id.exe21_gif_third);
                 exe21_lyt_four.setVisibility(View.GONE);
                 exe21_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2775,7 +2775,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_bk_five:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe21_gif_five_bk = (ImageView) findViewById(R.id.exe21_gif_four);
+                ImageView exe21_gif_five_bk = findViewById(R.id.exe21_gif_four);
                 exe21_lyt_five.setVisibility(View.GONE);
                 exe21_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2783,14 +2783,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe21_bk_six:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe21_gif_six_bk = (ImageView) findViewById(R.id.exe21_gif_five);
+                ImageView exe21_gif_six_bk = findViewById(R.id.exe21_gif_five);
                 exe21_lyt_six.setVisibility(View.GONE);
                 exe21_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(push_ups, exe21_gif_six_bk, 500);
                 break;
             case R.id.btn_exe21_bk_seven:
-                ImageView exe21_gif_seven_bk = (ImageView) findViewById(R.id.exe21_gif_six);
+                ImageView exe21_gif_seven_bk = findViewById(R.id.exe21_gif_six);
                 changeActionBarText("ABDOMINAL CRUNCHES");
                 exe21_lyt_seven.setVisibility(View.GONE);
                 exe21_lyt_six.setVisibility(View.VISIBLE);
@@ -2801,7 +2801,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // CRUNCHES, SQUATS, BIRDS DOGS, PUSH-UP & ROTATION. Then comes an 80 second timer.
             case R.id.btn_exe22_nxt_sec:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe22_gif_sec = (ImageView) findViewById(R.id.exe22_gif_third);
+                ImageView exe22_gif_sec = findViewById(R.id.exe22_gif_third);
                 exe22_lyt_sec.setVisibility(View.GONE);
                 exe22_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2809,7 +2809,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_nxt_third:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe22_gif_three = (ImageView) findViewById(R.id.exe22_gif_four);
+                ImageView exe22_gif_three = findViewById(R.id.exe22_gif_four);
                 exe22_lyt_third.setVisibility(View.GONE);
                 exe22_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2817,7 +2817,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_nxt_six:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe22_gif_six = (ImageView) findViewById(R.id.exe22_gif_seven);
+                ImageView exe22_gif_six = findViewById(R.id.exe22_gif_seven);
                 exe22_lyt_six.setVisibility(View.GONE);
                 exe22_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2825,7 +2825,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_nxt_five:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe22_gif_five = (ImageView) findViewById(R.id.exe22_gif_six);
+                ImageView exe22_gif_five = findViewById(R.id.exe22_gif_six);
                 exe22_lyt_five.setVisibility(View.GONE);
                 exe22_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2833,7 +2833,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_nxt_four:
                 changeActionBarText("SQUATS");
-                ImageView exe22_gif_four = (ImageView) findViewById(R.id.exe22_gif_five);
+                ImageView exe22_gif_four = findViewById(R.id.exe22_gif_five);
                 exe22_lyt_four.setVisibility(View.GONE);
                 exe22_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2841,7 +2841,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_nxt_one:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe22_gif_one = (ImageView) findViewById(R.id.exe22_gif_sec);
+                ImageView exe22_gif_one = findViewById(R.id.exe22_gif_sec);
                 exe22_lyt_one.setVisibility(View.GONE);
                 exe22_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2856,7 +2856,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_bk_third:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe22_gif_third_bk = (ImageView) findViewById(R.id.exe22_gif_sec);
+                ImageView exe22_gif_third_bk = findViewById(R.id.exe22_gif_sec);
                 exe22_lyt_third.setVisibility(View.GONE);
                 exe22_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2864,7 +2864,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_bk_sec:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe22_gif_sec_bk = (ImageView) findViewById(R.id.exe22_gif_one);
+                ImageView exe22_gif_sec_bk = findViewById(R.id.exe22_gif_one);
                 exe22_lyt_sec.setVisibility(View.GONE);
                 exe22_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2872,7 +2872,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_bk_four:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe22_gif_four_bk = (ImageView) findViewById(R.id.exe22_gif_third);
+                ImageView exe22_gif_four_bk = findViewById(R.id.exe22_gif_third);
                 exe22_lyt_four.setVisibility(View.GONE);
                 exe22_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2880,7 +2880,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_bk_six:
                 changeActionBarText("SQUATS");
-                ImageView exe22_gif_six_bk = (ImageView) findViewById(R.id.exe22_gif_five);
+                ImageView exe22_gif_six_bk = findViewById(R.id.exe22_gif_five);
                 exe22_lyt_six.setVisibility(View.GONE);
                 exe22_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2888,7 +2888,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_bk_five:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe22_gif_five_bk = (ImageView) findViewById(R.id.exe22_gif_four);
+                ImageView exe22_gif_five_bk = findViewById(R.id.exe22_gif_four);
                 exe22_lyt_five.setVisibility(View.GONE);
                 exe22_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2896,7 +2896,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe22_bk_seven:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe22_gif_seven_bk = (ImageView) findViewById(R.id.exe22_gif_six);
+                ImageView exe22_gif_seven_bk = findViewById(R.id.exe22_gif_six);
                 exe22_lyt_seven.setVisibility(View.GONE);
                 exe22_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2912,7 +2912,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe23_nxt_sec:
                 changeActionBarText("LUNGES");
-                ImageView exe23_gif_sec = (ImageView) findViewById(R.id.exe23_gif_third);
+                ImageView exe23_gif_sec = findViewById(R.id.exe23_gif_third);
                 exe23_lyt_sec.setVisibility(View.GONE);
                 exe23_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2920,7 +2920,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe23_nxt_one:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe23_gif_one = (ImageView) findViewById(R.id.exe23_gif_sec);
+                ImageView exe23_gif_one = findViewById(R.id.exe23_gif_sec);
                 exe23_lyt_one.setVisibility(View.GONE);
                 exe23_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2928,7 +2928,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe23_bk_third:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe23_gif_third_bk = (ImageView) findViewById(R.id.exe23_gif_sec);
+                ImageView exe23_gif_third_bk = findViewById(R.id.exe23_gif_sec);
                 exe23_lyt_third.setVisibility(View.GONE);
                 exe23_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2936,7 +2936,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe23_bk_sec:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe23_gif_sec_bk = (ImageView) findViewById(R.id.exe23_gif_one);
+                ImageView exe23_gif_sec_bk = findViewById(R.id.exe23_gif_one);
                 exe23_lyt_sec.setVisibility(View.GONE);
                 exe23_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2947,7 +2947,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // an 85 second timer.
             case R.id.btn_exe25_nxt_third:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe25_gif_three = (ImageView) findViewById(R.id.exe25_gif_four);
+                ImageView exe25_gif_three = findViewById(R.id.exe25_gif_four);
                 exe25_lyt_third.setVisibility(View.GONE);
                 exe25_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2955,7 +2955,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_nxt_sec:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe25_gif_sec = (ImageView) findViewById(R.id.exe25_gif_third);
+                ImageView exe25_gif_sec = findViewById(R.id.exe25_gif_third);
                 exe25_lyt_sec.setVisibility(View.GONE);
                 exe25_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2963,7 +2963,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_nxt_six:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe25_gif_six = (ImageView) findViewById(R.id.exe25_gif_seven);
+                ImageView exe25_gif_six = findViewById(R.id.exe25_gif_seven);
                 exe25_lyt_six.setVisibility(View.GONE);
                 exe25_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2971,7 +2971,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_nxt_five:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe25_gif_five = (ImageView) findViewById(R.id.exe25_gif_six);
+                ImageView exe25_gif_five = findViewById(R.id.exe25_gif_six);
                 exe25_lyt_five.setVisibility(View.GONE);
                 exe25_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2979,7 +2979,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_nxt_four:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe25_gif_four = (ImageView) findViewById(R.id.exe25_gif_five);
+                ImageView exe25_gif_four = findViewById(R.id.exe25_gif_five);
                 exe25_lyt_four.setVisibility(View.GONE);
                 exe25_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -2987,7 +2987,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_nxt_one:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe25_gif_one = (ImageView) findViewById(R.id.exe25_gif_sec);
+                ImageView exe25_gif_one = findViewById(R.id.exe25_gif_sec);
                 exe25_lyt_one.setVisibility(View.GONE);
                 exe25_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3002,7 +3002,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_nxt_seven:
                 changeActionBarText("PUSH-UP & ROTATION");
-                ImageView exe25_gif_seven = (ImageView) findViewById(R.id.exe25_gif_eight);
+                ImageView exe25_gif_seven = findViewById(R.id.exe25_gif_eight);
                 exe25_lyt_seven.setVisibility(View.GONE);
                 exe25_lyt_eight.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3010,7 +3010,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_third:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe_25_gif_third_bk = (ImageView) findViewById(R.id.exe25_gif_sec);
+                ImageView exe_25_gif_third_bk = findViewById(R.id.exe25_gif_sec);
                 exe25_lyt_third.setVisibility(View.GONE);
                 exe25_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3018,7 +3018,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_sec:
                 changeActionBarText("JUMPING JACKS");
-                ImageView exe_25_gif_sec_bk = (ImageView) findViewById(R.id.exe25_gif_one);
+                ImageView exe_25_gif_sec_bk = findViewById(R.id.exe25_gif_one);
                 exe25_lyt_sec.setVisibility(View.GONE);
                 exe25_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3026,7 +3026,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_four:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe_25_gif_four_bk = (ImageView) findViewById(R.id.exe25_gif_third);
+                ImageView exe_25_gif_four_bk = findViewById(R.id.exe25_gif_third);
                 exe25_lyt_four.setVisibility(View.GONE);
                 exe25_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3034,7 +3034,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_five:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe25_gif_five_bk = (ImageView) findViewById(R.id.exe25_gif_four);
+                ImageView exe25_gif_five_bk = findViewById(R.id.exe25_gif_four);
                 exe25_lyt_five.setVisibility(View.GONE);
                 exe25_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3042,7 +3042,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_six:
                 changeActionBarText("ABDOMINAL CRUNCHES");
-                ImageView exe25_gif_six_bk = (ImageView) findViewById(R.id.exe25_gif_five);
+                ImageView exe25_gif_six_bk = findViewById(R.id.exe25_gif_five);
                 exe25_lyt_six.setVisibility(View.GONE);
                 exe25_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3050,7 +3050,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_seven:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe25_gif_seven_bk = (ImageView) findViewById(R.id.exe25_gif_six);
+                ImageView exe25_gif_seven_bk = findViewById(R.id.exe25_gif_six);
                 exe25_lyt_seven.setVisibility(View.GONE);
                 exe25_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3058,7 +3058,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe25_bk_eight:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe25_gif_eight_bk = (ImageView) findViewById(R.id.exe25_gif_seven);
+                ImageView exe25_gif_eight_bk = findViewById(R.id.exe25_gif_seven);
                 exe25_lyt_eight.setVisibility(View.GONE);
                 exe25_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3069,7 +3069,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // CHAIR, PUSH-UPS, SQUATS, BIRDS DOGS. Then comes a 90 second timer.
             case R.id.btn_exe26_nxt_five:
                 changeActionBarText("SQUATS");
-                ImageView exe26_gif_five = (ImageView) findViewById(R.id.exe26_gif_six);
+                ImageView exe26_gif_five = findViewById(R.id.exe26_gif_six);
                 exe26_lyt_five.setVisibility(View.GONE);
                 exe26_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3077,7 +3077,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_nxt_four:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe26_gif_four = (ImageView) findViewById(R.id.exe26_gif_five);
+                ImageView exe26_gif_four = findViewById(R.id.exe26_gif_five);
                 exe26_lyt_four.setVisibility(View.GONE);
                 exe26_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3086,7 +3086,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
 
             case R.id.btn_exe26_nxt_one:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe26_gif_one = (ImageView) findViewById(R.id.exe26_gif_sec);
+                ImageView exe26_gif_one = findViewById(R.id.exe26_gif_sec);
                 exe26_lyt_one.setVisibility(View.GONE);
                 exe26_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3101,7 +3101,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_bk_third:
                 changeActionBarText("REVERSE CRUNCHES");
-                ImageView exe26_gif_third_bk = (ImageView) findViewById(R.id.exe26_gif_sec);
+                ImageView exe26_gif_third_bk = findViewById(R.id.exe26_gif_sec);
                 exe26_lyt_third.setVisibility(View.GONE);
                 exe26_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3109,7 +3109,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_bk_four:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe26_gif_four_bk = (ImageView) findViewById(R.id.exe26_gif_third);
+                ImageView exe26_gif_four_bk = findViewById(R.id.exe26_gif_third);
                 exe26_lyt_four.setVisibility(View.GONE);
                 exe26_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3117,7 +3117,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_bk_six:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe26_gif_six_bk = (ImageView) findViewById(R.id.exe26_gif_five);
+                ImageView exe26_gif_six_bk = findViewById(R.id.exe26_gif_five);
                 exe26_lyt_six.setVisibility(View.GONE);
                 exe26_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3125,7 +3125,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_bk_five:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe26_gif_five_bk = (ImageView) findViewById(R.id.exe26_gif_four);
+                ImageView exe26_gif_five_bk = findViewById(R.id.exe26_gif_four);
                 exe26_lyt_five.setVisibility(View.GONE);
                 exe26_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3133,7 +3133,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_bk_seven:
                 changeActionBarText("SQUATS");
-                ImageView exe26_gif_seven_bk = (ImageView) findViewById(R.id.exe26_gif_six);
+                ImageView exe26_gif_seven_bk = findViewById(R.id.exe26_gif_six);
                 exe26_lyt_seven.setVisibility(View.GONE);
                 exe26_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3141,7 +3141,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_nxt_six:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe26_gif_six = (ImageView) findViewById(R.id.exe26_gif_seven);
+                ImageView exe26_gif_six = findViewById(R.id.exe26_gif_seven);
                 exe26_lyt_six.setVisibility(View.GONE);
                 exe26_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3149,7 +3149,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_nxt_third:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe26_gif_three = (ImageView) findViewById(R.id.exe26_gif_four);
+                ImageView exe26_gif_three = findViewById(R.id.exe26_gif_four);
                 exe26_lyt_third.setVisibility(View.GONE);
                 exe26_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3157,7 +3157,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_nxt_sec:
                 changeActionBarText("TRICEPS DIPS");
-                ImageView exe26_gif_sec = (ImageView) findViewById(R.id.exe26_gif_third);
+                ImageView exe26_gif_sec = findViewById(R.id.exe26_gif_third);
                 exe26_lyt_sec.setVisibility(View.GONE);
                 exe26_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3165,7 +3165,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe26_bk_sec:
                 changeActionBarText("JUMPING JACKS");
-                ImageView exe26_gif_sec_bk = (ImageView) findViewById(R.id.exe26_gif_one);
+                ImageView exe26_gif_sec_bk = findViewById(R.id.exe26_gif_one);
                 exe26_lyt_sec.setVisibility(View.GONE);
                 exe26_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3174,7 +3174,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // Day 27 has three steps: PUSH-UPS, BIRDS DOGS, LUNGES. Then comes a 90 second timer
             // on timer_text2.
             case R.id.btn_exe27_nxt_one:
-                ImageView exe27_gif_one = (ImageView) findViewById(R.id.exe27_gif_sec);
+                ImageView exe27_gif_one = findViewById(R.id.exe27_gif_sec);
                 changeActionBarText("BIRDS DOGS");
                 exe27_lyt_one.setVisibility(View.GONE);
                 exe27_lyt_sec.setVisibility(View.VISIBLE);
@@ -3184,7 +3184,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
 
             case R.id.btn_exe27_bk_third:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe27_gif_third_bk = (ImageView) findViewById(R.id.exe27_gif_sec);
+                ImageView exe27_gif_third_bk = findViewById(R.id.exe27_gif_sec);
                 exe27_lyt_third.setVisibility(View.GONE);
                 exe27_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3192,7 +3192,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe27_bk_sec:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe27_gif_sec_bk = (ImageView) findViewById(R.id.exe27_gif_one);
+                ImageView exe27_gif_sec_bk = findViewById(R.id.exe27_gif_one);
                 exe27_lyt_sec.setVisibility(View.GONE);
                 exe27_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3208,7 +3208,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe27_nxt_sec:
                 changeActionBarText("LUNGES");
-                ImageView exe27_gif_sec = (ImageView) findViewById(R.id.exe27_gif_third);
+                ImageView exe27_gif_sec = findViewById(R.id.exe27_gif_third);
                 exe27_lyt_sec.setVisibility(View.GONE);
                 exe27_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3218,7 +3218,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // SQUATS, BIRDS DOGS, SIDE LUNGES. Then comes a 90 second timer.
             case R.id.btn_exe29_nxt_sec:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe29_gif_sec = (ImageView) findViewById(R.id.exe29_gif_third);
+                ImageView exe29_gif_sec = findViewById(R.id.exe29_gif_third);
                 exe29_lyt_sec.setVisibility(View.GONE);
                 exe29_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3226,7 +3226,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_nxt_one:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe29_gif_one = (ImageView) findViewById(R.id.exe29_gif_sec);
+                ImageView exe29_gif_one = findViewById(R.id.exe29_gif_sec);
                 exe29_lyt_one.setVisibility(View.GONE);
                 exe29_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3234,7 +3234,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_nxt_six:
                 changeActionBarText("SIDE LUNGES");
-                ImageView exe29_gif_six = (ImageView) findViewById(R.id.exe29_gif_seven);
+                ImageView exe29_gif_six = findViewById(R.id.exe29_gif_seven);
                 exe29_lyt_six.setVisibility(View.GONE);
                 exe29_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3242,7 +3242,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_nxt_third:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe29_gif_three = (ImageView) findViewById(R.id.exe29_gif_four);
+                ImageView exe29_gif_three = findViewById(R.id.exe29_gif_four);
                 exe29_lyt_third.setVisibility(View.GONE);
                 exe29_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3257,14 +3257,14 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_nxt_five:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe29_gif_five = (ImageView) findViewById(R.id.exe29_gif_six);
+                ImageView exe29_gif_five = findViewById(R.id.exe29_gif_six);
                 exe29_lyt_five.setVisibility(View.GONE);
                 exe29_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
                 animateImg1(bird_dog, exe29_gif_five, 600);
                 break;
             case R.id.btn_exe29_nxt_four:
-                ImageView exe29_gif_four = (ImageView) findViewById(R.id.exe29_gif_five);
+                ImageView exe29_gif_four = findViewById(R.id.exe29_gif_five);
                 changeActionBarText("SQUATS");
                 exe29_lyt_four.setVisibility(View.GONE);
                 exe29_lyt_five.setVisibility(View.VISIBLE);
@@ -3273,7 +3273,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_bk_third:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe29_gif_third_bk = (ImageView) findViewById(R.id.exe29_gif_sec);
+                ImageView exe29_gif_third_bk = findViewById(R.id.exe29_gif_sec);
                 exe29_lyt_third.setVisibility(View.GONE);
                 exe29_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3281,7 +3281,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_bk_sec:
                 changeActionBarText("JUMPING JACKS");
-                ImageView exe29_gif_sec_bk = (ImageView) findViewById(R.id.exe29_gif_one);
+                ImageView exe29_gif_sec_bk = findViewById(R.id.exe29_gif_one);
                 exe29_lyt_sec.setVisibility(View.GONE);
                 exe29_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3289,7 +3289,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_bk_five:
                 changeActionBarText("PUSH-UPS");
-                ImageView exe29_gif_five_bk = (ImageView) findViewById(R.id.exe29_gif_four);
+                ImageView exe29_gif_five_bk = findViewById(R.id.exe29_gif_four);
                 exe29_lyt_five.setVisibility(View.GONE);
                 exe29_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3297,7 +3297,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_bk_six:
                 changeActionBarText("SQUATS");
-                ImageView exe29_gif_six_bk = (ImageView) findViewById(R.id.exe29_gif_five);
+                ImageView exe29_gif_six_bk = findViewById(R.id.exe29_gif_five);
                 exe29_lyt_six.setVisibility(View.GONE);
                 exe29_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3305,7 +3305,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_bk_seven:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe29_gif_seven_bk = (ImageView) findViewById(R.id.exe29_gif_six);
+                ImageView exe29_gif_seven_bk = findViewById(R.id.exe29_gif_six);
                 exe29_lyt_seven.setVisibility(View.GONE);
                 exe29_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3313,7 +3313,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe29_bk_four:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe29_gif_four_bk = (ImageView) findViewById(R.id.exe29_gif_third);
+                ImageView exe29_gif_four_bk = findViewById(R.id.exe29_gif_third);
                 exe29_lyt_four.setVisibility(View.GONE);
                 exe29_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3323,7 +3323,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
             // MOUNTAIN CLIMBER, SQUATS, BIRDS DOGS. Then comes a 95 second timer.
             case R.id.btn_exe30_nxt_five:
                 changeActionBarText("SQUATS");
-                ImageView exe30_gif_five = (ImageView) findViewById(R.id.exe30_gif_six);
+                ImageView exe30_gif_five = findViewById(R.id.exe30_gif_six);
                 exe30_lyt_five.setVisibility(View.GONE);
                 exe30_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3331,7 +3331,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_nxt_four:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe30_gif_four = (ImageView) findViewById(R.id.exe30_gif_five);
+                ImageView exe30_gif_four = findViewById(R.id.exe30_gif_five);
                 exe30_lyt_four.setVisibility(View.GONE);
                 exe30_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3339,7 +3339,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_nxt_six:
                 changeActionBarText("BIRDS DOGS");
-                ImageView exe30_gif_six = (ImageView) findViewById(R.id.exe30_gif_seven);
+                ImageView exe30_gif_six = findViewById(R.id.exe30_gif_seven);
                 exe30_lyt_six.setVisibility(View.GONE);
                 exe30_lyt_seven.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3347,7 +3347,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_nxt_third:
                 changeActionBarText("SIT-UPS");
-                ImageView exe30_gif_three = (ImageView) findViewById(R.id.exe30_gif_four);
+                ImageView exe30_gif_three = findViewById(R.id.exe30_gif_four);
                 exe30_lyt_third.setVisibility(View.GONE);
                 exe30_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3355,7 +3355,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_nxt_sec:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe30_gif_sec = (ImageView) findViewById(R.id.exe30_gif_third);
+                ImageView exe30_gif_sec = findViewById(R.id.exe30_gif_third);
                 exe30_lyt_sec.setVisibility(View.GONE);
                 exe30_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3363,7 +3363,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_nxt_one:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe30_gif_one = (ImageView) findViewById(R.id.exe30_gif_sec);
+                ImageView exe30_gif_one = findViewById(R.id.exe30_gif_sec);
                 exe30_lyt_one.setVisibility(View.GONE);
                 exe30_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3378,7 +3378,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_bk_third:
                 changeActionBarText("WALL PUSH-UPS");
-                ImageView exe30_gif_third_bk = (ImageView) findViewById(R.id.exe30_gif_sec);
+                ImageView exe30_gif_third_bk = findViewById(R.id.exe30_gif_sec);
                 exe30_lyt_third.setVisibility(View.GONE);
                 exe30_lyt_sec.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3386,7 +3386,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_bk_six:
                 changeActionBarText("MOUNTAIN CLIMBER");
-                ImageView exe30_gif_six_bk = (ImageView) findViewById(R.id.exe30_gif_five);
+                ImageView exe30_gif_six_bk = findViewById(R.id.exe30_gif_five);
                 exe30_lyt_six.setVisibility(View.GONE);
                 exe30_lyt_five.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3394,7 +3394,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_bk_seven:
                 changeActionBarText("SQUATS");
-                ImageView exe30_gif_seven_bk = (ImageView) findViewById(R.id.exe30_gif_six);
+                ImageView exe30_gif_seven_bk = findViewById(R.id.exe30_gif_six);
                 exe30_lyt_seven.setVisibility(View.GONE);
                 exe30_lyt_six.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3402,7 +3402,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_bk_sec:
                 changeActionBarText("JUMPING JACKS");
-                ImageView exe30_gif_one_bk = (ImageView) findViewById(R.id.exe30_gif_one);
+                ImageView exe30_gif_one_bk = findViewById(R.id.exe30_gif_one);
                 exe30_lyt_sec.setVisibility(View.GONE);
                 exe30_lyt_one.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3410,7 +3410,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_bk_five:
                 changeActionBarText("SIT-UPS");
-                ImageView exe30_gif_five_bk = (ImageView) findViewById(R.id.exe30_gif_four);
+                ImageView exe30_gif_five_bk = findViewById(R.id.exe30_gif_four);
                 exe30_lyt_five.setVisibility(View.GONE);
                 exe30_lyt_four.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
@@ -3418,7 +3418,7 @@ public class StartExercise extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.btn_exe30_bk_four:
                 changeActionBarText("STEP-UP ONTO CHAIR");
-                ImageView exe30_gif_four_bk_two = (ImageView) findViewById(R.id.exe30_gif_third);
+                ImageView exe30_gif_four_bk_two = findViewById(R.id.exe30_gif_third);
                 exe30_lyt_four.setVisibility(View.GONE);
                 exe30_lyt_third.setVisibility(View.VISIBLE);
                 handlr.removeCallbacksAndMessages(null);
